@@ -1,0 +1,5 @@
+// Library stand-in.
+package org.sil.app.android.common;
+
+public interface AudioSource {
+}

@@ -1,0 +1,6 @@
+// Library stand-in.
+package org.sil.app.lib.common.audio;
+
+public interface AudioSourceInfo {
+	AudioSourceType getSourceType();
+}
